@@ -35,6 +35,7 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.IString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -51,7 +52,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form
@@ -1166,7 +1167,7 @@ public class Screen2 extends Form
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) istrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     // Every argument must be a Symbol. Anything else raises WrongType for symbol->string.
@@ -1340,7 +1341,7 @@ public class Screen2 extends Form
           // Equivalent to "this is not the form, or the event is not PermissionNeeded". A
           // permission failure inside the form's own PermissionNeeded handler goes to the error
           // alert instead of raising PermissionDenied again, which avoids a loop.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           else {
@@ -1375,7 +1376,7 @@ public class Screen2 extends Form
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", new Object[] { getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the lookup default, so an unbound name skips the call silently. A handler bound to
     // the value FALSE would also be skipped.
@@ -1389,7 +1390,7 @@ public class Screen2 extends Form
         boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
         // processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm)
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
@@ -1505,7 +1506,7 @@ public class Screen2 extends Form
           // Stores the instance in the public field whose name matches the component symbol, such
           // as Button1. The names in the component list must therefore match the field names
           // exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1591,10 +1592,10 @@ public class Screen2 extends Form
     // form$Mnenvironment is form-environment.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2Sym));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2Sym).toString());
 
     // Produces the environment name "Screen2-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2Sym), "-global-vars");
+    IString globalVarsName = istrings.stringAppend(misc.symbol$To$String(Screen2Sym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     // Cleared so that nothing sees a half-built form. $define sets it again after this method
