@@ -1234,8 +1234,6 @@ public class Screen2 extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // true only when the form environment exists
     int a = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    // Per the code, this is true when the environment is null, because (1 & 1) != 0. Confirm
-    // against the line 1181 comment before relying on either reading.
     boolean hasEnvironment = (a & 1) != 0;
 
     // When hasEnvironment is false the condition is false and the default is returned. isBound is
@@ -1325,7 +1323,7 @@ public class Screen2 extends Form
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    // If the name was never bound, the registration is dropped (line 1264) so that later events
+    // If the name was never bound, the registration is dropped (the else branch) so that later events
     // from the same source stop arriving here.
     if (isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison. An event from a different object that shares the registered name is
@@ -1460,8 +1458,8 @@ public class Screen2 extends Form
       try
       {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // *the-null-value* is added last but evaluated first, because the reversal of the globals
-        // list happens later, at line 1379.
+        // *the-null-value* is added last, so once the globals list is reversed below, it is
+        // evaluated after the screen's own globals.
         addToGlobalVars(nullValueSym, nullValueThunk);
 
         Pair thunkPair;

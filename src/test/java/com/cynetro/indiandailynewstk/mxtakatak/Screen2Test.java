@@ -40,11 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private long openedAt;
   private final List<Object[]> calls = new ArrayList<>();
@@ -52,7 +54,8 @@ public class Screen2Test {
   @Before
   public void open() {
     openedAt = SystemClock.uptimeMillis();
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   // Build: opening the screen builds its layout through $define.
@@ -114,6 +117,13 @@ public class Screen2Test {
     screen.Clock1.TimerEnabled(false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80));
     screen.Applovin_Interstitial1.ShowInterstitialAd();
+    assertEquals(1, interstitialsShown());
+  }
+
+  @Test
+  public void theTimerStopsWhenTheScreenIsDestroyed() {
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80));
     assertEquals(1, interstitialsShown());
   }
 
