@@ -1323,8 +1323,8 @@ public class Screen2 extends Form
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    // If the name was never bound, the registration is dropped (the else branch) so that later events
-    // from the same source stop arriving here.
+    // If the name was never bound, the registration is dropped (the else branch) so that later
+    // events from the same source stop arriving here.
     if (isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison. An event from a different object that shares the registered name is
       // ignored, not routed to this handler.
