@@ -1231,13 +1231,7 @@ public class Screen2 extends Form
    * unbound, so callers can test for a missing handler without catching anything.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // true only when the form environment exists
-    int a = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean hasEnvironment = (a & 1) != 0;
-
-    // When hasEnvironment is false the condition is false and the default is returned. isBound is
-    // reached only on the other branch.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name);
     return defaultValue;
   }
