@@ -1328,11 +1328,9 @@ public class Screen2 extends Form
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // Equivalent to "this is not the form, or the event is not PermissionNeeded". A
-          // permission failure inside the form's own PermissionNeeded handler goes to the error
+          // A permission failure inside the form's own PermissionNeeded handler goes to the error
           // alert instead of raising PermissionDenied again, which avoids a loop.
-          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           else {
@@ -1378,10 +1376,9 @@ public class Screen2 extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
         // processException.
-        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
