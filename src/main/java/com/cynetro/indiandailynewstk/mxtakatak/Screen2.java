@@ -1429,11 +1429,10 @@ public class Screen2 extends Form
       Screen2 = this;
       addToFormEnvironment(Screen2Sym, this);
 
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered before any component exists, so that events fired during
       // construction or Initialize reach dispatchEvent.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1464,9 +1463,8 @@ public class Screen2 extends Form
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1474,9 +1472,7 @@ public class Screen2 extends Form
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not used here. Properties are applied in a separate pass
-          // after every component exists.
-          lists.cadddr.apply1(componentInfo);
+          // Properties are applied in a separate pass after every component exists.
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1525,16 +1521,14 @@ public class Screen2 extends Form
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE means the component has no designer properties to apply.
           if (initThunk != Boolean.FALSE) {
@@ -1543,9 +1537,9 @@ public class Screen2 extends Form
         }
 
         Pair initializePair;
-        // Reuses componentDescriptors from the previous pass, so Initialize is called in the same
-        // declaration order, after every property pass has finished.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        // Walks the same components list, so Initialize is called in the same declaration order,
+        // after every property pass has finished.
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1553,7 +1547,6 @@ public class Screen2 extends Form
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
 
