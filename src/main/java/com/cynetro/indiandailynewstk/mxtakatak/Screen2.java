@@ -1164,11 +1164,9 @@ public class Screen2 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) istrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Every argument must be a Symbol. Anything else raises WrongType for symbol->string.
     while (rest != LList.Empty) {
       Pair pair;
@@ -1188,7 +1186,7 @@ public class Screen2 extends Form
       // Names are prepended and reversed in place before joining, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
