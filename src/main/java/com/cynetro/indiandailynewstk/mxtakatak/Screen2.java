@@ -1065,9 +1065,8 @@ public class Screen2 extends Form
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
 
     // The thunk that yields the null value for *the-null-value*. $define registers it as a global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2700967389452019031.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2700967389452019031.scm:622");
 
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
 
